@@ -1,0 +1,5 @@
+// Stand-in.
+package appeng.api.storage.data;
+
+public interface IItemList<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package appeng.client.gui.implementations;
+
+public class GuiMEMonitorable extends net.minecraft.client.gui.GuiScreen {
+}

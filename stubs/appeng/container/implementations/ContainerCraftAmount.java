@@ -1,0 +1,5 @@
+// Stand-in.
+package appeng.container.implementations;
+
+public class ContainerCraftAmount extends net.minecraft.inventory.Container {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package appeng.core.sync;
+
+public class AppEngPacket {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package appeng.core.sync.network;
+
+public interface INetworkInfo {
+}

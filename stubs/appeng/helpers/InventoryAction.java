@@ -1,0 +1,6 @@
+// Stand-in.
+package appeng.helpers;
+
+public enum InventoryAction {
+    SHIFT_CLICK, AUTO_CRAFT
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package appeng.util.inv;
+
+public class ItemListIgnoreCrafting {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package appeng.util.item;
+
+public class ItemList {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package mezz.jei.bookmarks;
+
+public class BookmarkItem<I> {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package mezz.jei.gui;
+
+public class GuiScreenHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package mezz.jei.gui.overlay;
+
+public class IngredientListOverlay {
+}
