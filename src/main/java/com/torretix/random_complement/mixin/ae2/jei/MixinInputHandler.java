@@ -63,7 +63,7 @@ public abstract class MixinInputHandler {
     private final ShortcutKeyState rc$keyState = new ShortcutKeyState();
 
     @Unique
-    public List<String> getRc$keyTooltips() {
+    public List<String> rc$getKeyTooltips() {
         return Functions.asList(KeyBindings.RetrieveItem.getTooltip(), KeyBindings.StartCraft.getTooltip());
     }
 
@@ -136,7 +136,7 @@ public abstract class MixinInputHandler {
         ItemTooltipHandler.regItemTooltip(GuiScreen.class, (ItemTooltipAdd) () -> {
             IClickedIngredient<?> ing = this.getFocusUnderMouseForClick(MouseHelper.getX(), MouseHelper.getY());
             if (ing == null) return ObjectLists.emptyList();
-            return this.getRc$keyTooltips();
+            return this.rc$getKeyTooltips();
         });
     }
 
