@@ -8,5 +8,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(value = BookmarkItem.class, remap = false)
 public interface AccessorBookmarkItem<T> {
     @Accessor("ingredient")
-    T i_getIngredient();
+    T rc$getIngredient();
 }

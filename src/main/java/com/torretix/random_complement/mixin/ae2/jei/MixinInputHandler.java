@@ -157,7 +157,7 @@ public abstract class MixinInputHandler {
             // Bookmark entries wrap their ingredient, so it is unwrapped before packing.
             if (ing.getValue() instanceof AccessorBookmarkItem) {
                 AccessorBookmarkItem<?> book = (AccessorBookmarkItem<?>) ing.getValue();
-                item = MEHandler.packItem(book.i_getIngredient());
+                item = MEHandler.packItem(book.rc$getIngredient());
             } else {
                 item = MEHandler.packItem(ing.getValue());
             }
