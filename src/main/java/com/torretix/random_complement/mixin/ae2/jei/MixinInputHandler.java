@@ -5,7 +5,6 @@ import appeng.container.implementations.ContainerCraftAmount;
 import appeng.container.implementations.ContainerCraftConfirm;
 
 import com.torretix.random_complement.RandomComplement;
-import com.torretix.random_complement.client.ItemTooltipAdd;
 import com.torretix.random_complement.client.KeyBindings;
 import com.torretix.random_complement.client.handler.ItemTooltipHandler;
 import com.torretix.random_complement.client.handler.RCInputHandler;
@@ -133,7 +132,7 @@ public abstract class MixinInputHandler {
     )
     public void onInit(JeiRuntime jeiRuntime, IngredientRegistry ingredientRegistry, IngredientListOverlay ingredientListOverlay, GuiScreenHelper guiScreenHelper, LeftAreaDispatcher leftAreaDispatcher, BookmarkList bookmarkList, GhostIngredientDragManager ghostIngredientDragManager, CallbackInfo ci) {
         // Shortcut hints are added only while an ingredient is under the mouse.
-        ItemTooltipHandler.regItemTooltip(GuiScreen.class, (ItemTooltipAdd) () -> {
+        ItemTooltipHandler.regItemTooltip(GuiScreen.class, () -> {
             IClickedIngredient<?> ing = this.getFocusUnderMouseForClick(MouseHelper.getX(), MouseHelper.getY());
             if (ing == null) return ObjectLists.emptyList();
             return this.rc$getKeyTooltips();
