@@ -34,7 +34,6 @@ import mezz.jei.runtime.JeiRuntime;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.client.event.GuiScreenEvent;
@@ -146,8 +145,7 @@ public abstract class MixinInputHandler {
         // used below.
         if (minecraft.field_71439_g == null || minecraft.field_71462_r == null) return false;
         for (KeyBindings kb : rc$keys) {
-            KeyBinding k = kb.getKeyBinding();
-            if (!k.isActiveAndMatches(eventKey) || !kb.isNeedItem()) continue;
+            if (!kb.getKeyBinding().isActiveAndMatches(eventKey) || !kb.isNeedItem()) continue;
             IClickedIngredient<?> ing = getFocusUnderMouseForClick(mouseX, mouseY);
             // Returns false rather than continuing, because every later binding would see the same
             // empty focus.
